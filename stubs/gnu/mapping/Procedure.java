@@ -1,0 +1,27 @@
+// Stands in for Kawa 1.x (gnu.mapping.Procedure), written from this project's calls.
+package gnu.mapping;
+
+/** A procedure is applied to its arguments; each fixed-count apply passes them on to applyN. */
+public abstract class Procedure {
+   public Object apply0() throws Throwable {
+      return this.applyN(new Object[0]);
+   }
+
+   public Object apply1(Object arg1) throws Throwable {
+      return this.applyN(new Object[] {arg1});
+   }
+
+   public Object apply2(Object arg1, Object arg2) throws Throwable {
+      return this.applyN(new Object[] {arg1, arg2});
+   }
+
+   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+      return this.applyN(new Object[] {arg1, arg2, arg3});
+   }
+
+   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      return this.applyN(new Object[] {arg1, arg2, arg3, arg4});
+   }
+
+   public abstract Object applyN(Object[] args) throws Throwable;
+}
