@@ -2,10 +2,7 @@
 package gnu.expr;
 
 public abstract class Language {
-   private static Language defaults;
-
-   /** Makes the language the one that code of this thread runs in. */
+   /** Scheme is the only language here, so there is no other to switch to and nothing to keep. */
    public static void setDefaults(Language language) {
-      defaults = language;
    }
 }

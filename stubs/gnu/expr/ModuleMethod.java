@@ -7,7 +7,7 @@ import java.util.Map;
 
 /** A procedure whose body its module runs, chosen by the selector. */
 public class ModuleMethod extends Procedure {
-   public final ModuleBody module;
+   private final ModuleBody module;
    public final int selector;
    private final Object name;
    // Packs the argument count as max << 12 | min; a max of -1 takes any number.

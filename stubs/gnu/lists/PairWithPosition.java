@@ -1,18 +1,13 @@
 // Stands in for Kawa 1.x (gnu.lists.PairWithPosition), written from this project's calls.
 package gnu.lists;
 
-/** A pair that remembers where in the source file it was read. */
+/** A pair read from a source file; nothing here asks where, so the position is not kept. */
 public class PairWithPosition extends Pair {
-   private final String fileName;
-   private final int position;
-
-   private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+   private PairWithPosition(Object car, Object cdr) {
       super(car, cdr);
-      this.fileName = fileName;
-      this.position = position;
    }
 
    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-      return new PairWithPosition(car, cdr, fileName, position);
+      return new PairWithPosition(car, cdr);
    }
 }

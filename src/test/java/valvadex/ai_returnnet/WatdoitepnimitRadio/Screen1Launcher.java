@@ -35,8 +35,8 @@ public class Screen1Launcher {
       Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
       Map<View, Field> components = new HashMap<>();
       for (Field field : Screen1.class.getFields()) {
-         if (field.get(screen) instanceof AndroidViewComponent) {
-            components.put(((AndroidViewComponent<?>)field.get(screen)).getView(), field);
+         if (field.get(screen) instanceof AndroidViewComponent<?> component) {
+            components.put(component.getView(), field);
          }
       }
 
