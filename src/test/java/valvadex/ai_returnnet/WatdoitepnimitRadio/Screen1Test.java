@@ -115,6 +115,10 @@ public class Screen1Test {
       screen.Bn_Exit.getView().performClick();
       assertEquals(ShadowMediaPlayer.State.STOPPED, this.player.getState());
       assertTrue(screen.isFinishing());
+
+      // A screen closed any other way takes its stream with it.
+      Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+      assertEquals(ShadowMediaPlayer.State.END, this.player.getState());
    }
 
    @Test

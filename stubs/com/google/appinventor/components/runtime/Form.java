@@ -7,11 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 /** A screen: it builds its components in $define, then raises its Initialize event. */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout layout;
+   // What the components release when the screen is destroyed.
+   private final List<Runnable> onDestroy = new ArrayList<>();
    // Android takes these from the manifest alone, so the form only keeps them.
    private String appName;
    private String icon;
@@ -27,6 +31,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
       activeForm = this;
       this.$define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   @Override
+   protected void onDestroy() {
+      this.onDestroy.forEach(Runnable::run);
+      super.onDestroy();
+   }
+
+   /** The release runs when the screen is destroyed. */
+   public void registerForOnDestroy(Runnable release) {
+      this.onDestroy.add(release);
    }
 
    /** The form now running. */

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-/** Plays a sound or a stream; it has no view. */
+/** Plays a sound or a stream; it has no view, and its player is released with its screen. */
 public class Player implements Component {
    private final Form form;
    private final MediaPlayer player = new MediaPlayer();
@@ -12,6 +12,7 @@ public class Player implements Component {
 
    public Player(ComponentContainer container) {
       this.form = container.$form();
+      this.form.registerForOnDestroy(this.player::release);
    }
 
    @Override
