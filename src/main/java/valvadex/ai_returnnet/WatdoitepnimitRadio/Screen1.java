@@ -283,45 +283,45 @@ public class Screen1 extends Form implements Runnable {
       this.processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEventMethod = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookupHandlerMethod = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime6703285332959226314.scm:553");
       nullValueThunk = nullValueMethod;
       this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
-      formSetupThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      formSetupThunk = new ModuleMethod(frame, 17, null, 0);
       this.screen1InitializeMethod = new ModuleMethod(frame, 18, SYM_SCREEN1_INITIALIZE, 0);
-      image1ReplThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      image1Thunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      horizontalArrangement1Thunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      bnPlayReplThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      bnPlayThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      image1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+      image1Thunk = new ModuleMethod(frame, 20, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+      bnPlayReplThunk = new ModuleMethod(frame, 23, null, 0);
+      bnPlayThunk = new ModuleMethod(frame, 24, null, 0);
       this.bnPlayClickMethod = new ModuleMethod(frame, 25, SYM_BN_PLAY_CLICK, 0);
-      bnStopReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      bnStopThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      bnStopReplThunk = new ModuleMethod(frame, 26, null, 0);
+      bnStopThunk = new ModuleMethod(frame, 27, null, 0);
       this.bnStopClickMethod = new ModuleMethod(frame, 28, SYM_BN_STOP_CLICK, 0);
-      bnExitReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      bnExitThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      bnExitReplThunk = new ModuleMethod(frame, 29, null, 0);
+      bnExitThunk = new ModuleMethod(frame, 30, null, 0);
       this.bnExitClickMethod = new ModuleMethod(frame, 31, SYM_BN_EXIT_CLICK, 0);
-      verticalArrangement1ReplThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      verticalArrangement1Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      label1ReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      label1Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      label2ReplThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      label2Thunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      sliderVolumnReplThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      sliderVolumnThunk = new ModuleMethod(frame, 39, (Object)null, 0);
+      verticalArrangement1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 33, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      label1Thunk = new ModuleMethod(frame, 35, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+      label2Thunk = new ModuleMethod(frame, 37, null, 0);
+      sliderVolumnReplThunk = new ModuleMethod(frame, 38, null, 0);
+      sliderVolumnThunk = new ModuleMethod(frame, 39, null, 0);
       this.sliderPositionChangedMethod = new ModuleMethod(frame, 40, SYM_SLIDER_VOLUMN_POSITION_CHANGED, 4097);
-      labelNewsReplThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      labelNewsThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      webViewerNewsReplThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      webViewerNewsThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      bnPlay8925ReplThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      bnPlay8925Thunk = new ModuleMethod(frame, 46, (Object)null, 0);
+      labelNewsReplThunk = new ModuleMethod(frame, 41, null, 0);
+      labelNewsThunk = new ModuleMethod(frame, 42, null, 0);
+      webViewerNewsReplThunk = new ModuleMethod(frame, 43, null, 0);
+      webViewerNewsThunk = new ModuleMethod(frame, 44, null, 0);
+      bnPlay8925ReplThunk = new ModuleMethod(frame, 45, null, 0);
+      bnPlay8925Thunk = new ModuleMethod(frame, 46, null, 0);
       this.bnPlay8925ClickMethod = new ModuleMethod(frame, 47, SYM_BN_PLAY8925_CLICK, 0);
-      webViewer8925ReplThunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      webViewer8925Thunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      webViewerInterfaceReplThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      webViewerInterfaceThunk = new ModuleMethod(frame, 51, (Object)null, 0);
+      webViewer8925ReplThunk = new ModuleMethod(frame, 48, null, 0);
+      webViewer8925Thunk = new ModuleMethod(frame, 49, null, 0);
+      webViewerInterfaceReplThunk = new ModuleMethod(frame, 50, null, 0);
+      webViewerInterfaceThunk = new ModuleMethod(frame, 51, null, 0);
    }
 
    public void androidLogForm(Object message) {
@@ -330,7 +330,7 @@ public class Screen1 extends Form implements Runnable {
    public void addToFormEnvironment(Symbol name, Object object) {
       // The log call goes to androidLogForm, which does nothing in this class, so the formatted
       // text is built and then dropped.
-      this.androidLogForm(Format.formatToString(0, (String)"Adding ~A to env ~A with value ~A", (Object)name, (Object)this.formEnvironment, object));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
       this.formEnvironment.put(name, object);
    }
 
@@ -353,7 +353,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, (String)"Adding ~A to env ~A with value ~A", (Object)name, (Object)this.globalVarEnvironment, object));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
       this.globalVarEnvironment.put(name, object);
    }
 
