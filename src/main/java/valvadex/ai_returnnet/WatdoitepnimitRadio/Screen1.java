@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -283,9 +282,8 @@ public class Screen1 extends Form implements Runnable {
       this.processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEventMethod = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookupHandlerMethod = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime6703285332959226314.scm:553");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6703285332959226314.scm:553");
       this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
       formSetupThunk = new ModuleMethod(frame, 17, null, 0);
       this.screen1InitializeMethod = new ModuleMethod(frame, 18, SYM_SCREEN1_INITIALIZE, 0);
@@ -423,12 +421,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupHandler(Object componentName, Object eventName) {
       String componentNameString = componentName == null ? null : componentName.toString();
-      String eventNameString;
-      if (eventName == null) {
-         eventNameString = null;
-      } else {
-         eventNameString = eventName.toString();
-      }
+      String eventNameString = eventName == null ? null : eventName.toString();
 
       // Handlers are bound under names like Bn_Play$Click, so the full event name built here must
       // take that form, or the lookup falls back to FALSE.
@@ -452,10 +445,8 @@ public class Screen1 extends Form implements Runnable {
          // point it is null.
          Screen1 = this;
          this.addToFormEnvironment(SYM_SCREEN1, this);
-         LList events = this.eventsToRegister;
-
          Pair eventPair;
-         for(Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for(Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException exception) {
@@ -477,10 +468,8 @@ public class Screen1 extends Form implements Runnable {
             // Reversing restores declaration order. For example, Image1 is queued before
             // HorizontalArrangement1, so after the reverse it is created first. Without the
             // reverse, children would be created before their containers.
-            LList varValuePairs = lists.reverse(this.globalVarsToCreate);
-
             Pair varValuePair;
-            for(Object rest = varValuePairs; rest != LList.Empty; rest = varValuePair.getCdr()) {
+            for(Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = varValuePair.getCdr()) {
                try {
                   varValuePair = (Pair)rest;
                } catch (ClassCastException exception) {
@@ -607,11 +596,8 @@ public class Screen1 extends Form implements Runnable {
     * place to restore order.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
 
       while(rest != LList.Empty) {
          Pair pair;
@@ -634,7 +620,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -836,16 +822,13 @@ public class Screen1 extends Form implements Runnable {
       // The sanitized position goes straight into Player1's Volume, coerced as a number. The
       // slider's MinValue and MaxValue set the range that can arrive here.
       runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : position, SYM_NUMBER_TYPE);
-      SimpleSymbol label = SYM_LABEL2;
-      SimpleSymbol textProperty = SYM_TEXT;
-      ModuleMethod join = strings.string$Mnappend;
       if (position instanceof Package) {
          position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
       }
 
       // Joining an empty string with the position turns the number into text for Label2.
       // JOIN_ARG_TYPES lists one text type for each of the two joined values.
-      return runtime.setAndCoerceProperty$Ex(label, textProperty, runtime.callYailPrimitive(join, LList.list2("", position), JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", position), JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
    }
 
    static Object configureLabelNewsRepl() throws Throwable {
@@ -1248,14 +1231,10 @@ public class Screen1 extends Form implements Runnable {
          SLIDER_WIDTH = IntNum.make(120);
          // A two-word array with a zero high word keeps the value positive. For example, -16711936
          // as the low word gives 4294967296 - 16711936 = 4278255360, and not a negative number.
-         int[] colorRightWords = new int[2];
-         colorRightWords[0] = -16711936;
-         SLIDER_COLOR_RIGHT = IntNum.make(colorRightWords);
+         SLIDER_COLOR_RIGHT = IntNum.make(new int[] {-16711936, 0});
          SYM_COLOR_RIGHT = (SimpleSymbol)(new SimpleSymbol("ColorRight")).readResolve();
          // Same two-word form: -65536 as the low word gives 4294901760.
-         int[] colorLeftWords = new int[2];
-         colorLeftWords[0] = -65536;
-         SLIDER_COLOR_LEFT = IntNum.make(colorLeftWords);
+         SLIDER_COLOR_LEFT = IntNum.make(new int[] {-65536, 0});
          SYM_COLOR_LEFT = (SimpleSymbol)(new SimpleSymbol("ColorLeft")).readResolve();
          SYM_SLIDER_VOLUMN = (SimpleSymbol)(new SimpleSymbol("Slider_Volumn")).readResolve();
          SLIDER_VOLUMN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Slider");
