@@ -397,9 +397,9 @@ public class Screen1 extends Form implements Runnable {
       // The name arrives as a string and is turned into the symbol it was bound under. The bound
       // value must also be the very object that raised the event. A component that was rebound
       // under the same name gets no dispatch.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         Object registeredComponent = this.lookupInFormEnvironment(registeredObject);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
+         Object registeredComponent = this.lookupInFormEnvironment(registeredSymbol);
          if (registeredComponent == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
