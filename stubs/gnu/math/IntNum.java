@@ -40,7 +40,7 @@ public class IntNum extends Number {
 
    @Override
    public double doubleValue() {
-      return (double)this.value;
+      return this.value;
    }
 
    @Override
